@@ -1,7 +1,5 @@
 package net.alrotix.core.ui.compose.designsystem.atom.icon.filled;
 
-import kotlin.SynchronizedLazyImpl;
-
 import kotlinx.datetime.format.LocalDateFormatKt$$ExternalSyntheticLambda0;
 
 public abstract class FilledNewMailBadgeKt {

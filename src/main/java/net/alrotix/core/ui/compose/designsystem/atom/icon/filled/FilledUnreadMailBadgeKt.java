@@ -1,7 +1,5 @@
 package net.alrotix.core.ui.compose.designsystem.atom.icon.filled;
 
-import kotlin.SynchronizedLazyImpl;
-
 public abstract class FilledUnreadMailBadgeKt {
     /**
      * Created lazily once; every later read returns the same cached instance.
