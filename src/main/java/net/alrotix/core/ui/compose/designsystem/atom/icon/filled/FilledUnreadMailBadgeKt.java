@@ -4,5 +4,5 @@ public abstract class FilledUnreadMailBadgeKt {
     /**
      * Created lazily once; every later read returns the same cached instance.
      */
-    public static final SynchronizedLazyImpl FilledUnreadMailBadge$delegate = new SynchronizedLazyImpl(new FilledStarIconKt$$ExternalSyntheticLambda0(1));
+    public static final SynchronizedLazyImpl FilledUnreadMailBadge$delegate = new SynchronizedLazyImpl(new FilledUnreadMailBadgeBuilder());
 }

@@ -11,4 +11,4 @@ open class FilledBadgeBuilder(val name: String, val color: Color) : () -> ImageV
     override fun invoke() = ImageVector.Builder(name, Dp(24f), Dp(24f), 24f, 24f).addPath(addPathNodes("M4,4h16v16H4z"), fill = SolidColor(color)).build()
 }
 
-class `FilledStarIconKt$$ExternalSyntheticLambda0`(index: Int) : FilledBadgeBuilder("FilledUnreadMailBadge", Color.Blue)
+class FilledUnreadMailBadgeBuilder : FilledBadgeBuilder("FilledUnreadMailBadge", Color.Blue)
