@@ -11,4 +11,6 @@ open class FilledBadgeBuilder(val name: String, val color: Color) : () -> ImageV
     override fun invoke() = ImageVector.Builder(name, Dp(24f), Dp(24f), 24f, 24f).addPath(addPathNodes("M4,4h16v16H4z"), fill = SolidColor(color)).build()
 }
 
+class FilledNewMailBadgeBuilder : FilledBadgeBuilder("FilledNewMailBadge", Color.Red)
+
 class FilledUnreadMailBadgeBuilder : FilledBadgeBuilder("FilledUnreadMailBadge", Color.Blue)

@@ -1,10 +1,8 @@
 package net.alrotix.core.ui.compose.designsystem.atom.icon.filled;
 
-import kotlinx.datetime.format.LocalDateFormatKt$$ExternalSyntheticLambda0;
-
 public abstract class FilledNewMailBadgeKt {
     /**
      * Built once on first read; concurrent first reads wait until it is ready.
      */
-    public static final SynchronizedLazyImpl FilledNewMailBadge$delegate = new SynchronizedLazyImpl(new LocalDateFormatKt$$ExternalSyntheticLambda0(29));
+    public static final SynchronizedLazyImpl FilledNewMailBadge$delegate = new SynchronizedLazyImpl(new FilledNewMailBadgeBuilder());
 }
